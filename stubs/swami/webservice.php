@@ -1,0 +1,1 @@
+{"item":[{"title":"Narmer","content":"United Egypt."},{"title":"Khufu","content":"Built the Great Pyramid."}]}
