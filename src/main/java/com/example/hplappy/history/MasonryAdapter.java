@@ -31,15 +31,13 @@ public class MasonryAdapter extends RecyclerView.Adapter<MasonryAdapter.MasonryV
     public MasonryAdapter.MasonryView onCreateViewHolder(ViewGroup parent, int viewType) {
         View layoutView = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.grid_item, parent, false);
-        MasonryView masonryView = new MasonryView(layoutView);
-        return masonryView;
+        return new MasonryView(layoutView);
     }
 
     @Override
     public void onBindViewHolder(MasonryAdapter.MasonryView holder, int position) {
         // A null title leaves the row's text empty.
-        String texttitle=questions.get(position).getTitle();
-        holder.textView.setText(texttitle);
+        holder.textView.setText(questions.get(position).getTitle());
         // The row position is stored on the view so the shared click handler can read which row
         // was tapped.
         holder.leniderlist.setTag(position);
