@@ -72,8 +72,8 @@ public class MasonryAdapter extends RecyclerView.Adapter<MasonryAdapter.MasonryV
 
         public MasonryView(View itemView) {
             super(itemView);
-            textView = (TextView) itemView.findViewById(R.id.imgtext);
-            leniderlist = (LinearLayout) itemView.findViewById(R.id.leniderlist);
+            textView = itemView.findViewById(R.id.imgtext);
+            leniderlist = itemView.findViewById(R.id.leniderlist);
 
         }
     }
