@@ -40,9 +40,9 @@ public class MasonryAdapter extends RecyclerView.Adapter<MasonryAdapter.MasonryV
         holder.textView.setText(questions.get(position).getTitle());
         // The row position is stored on the view so the shared click handler can read which row
         // was tapped.
-        holder.leniderlist.setTag(position);
+        holder.itemLayout.setTag(position);
 
-        holder.leniderlist.setOnClickListener(new View.OnClickListener() {
+        holder.itemLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 int positions=(int) v.getTag();
@@ -68,12 +68,12 @@ public class MasonryAdapter extends RecyclerView.Adapter<MasonryAdapter.MasonryV
 
     class MasonryView extends RecyclerView.ViewHolder {
         TextView textView;
-        LinearLayout leniderlist;
+        LinearLayout itemLayout;
 
         public MasonryView(View itemView) {
             super(itemView);
             textView = itemView.findViewById(R.id.imgtext);
-            leniderlist = itemView.findViewById(R.id.leniderlist);
+            itemLayout = itemView.findViewById(R.id.leniderlist);
 
         }
     }
